@@ -17,7 +17,7 @@ protected Uri i() {
         super.onCreate(savedInstanceState);
         // Strictly above 26, so API 26 and earlier leave orientation unspecified and free to
         // rotate.
-        if (Build.VERSION.SDK_INT > 26) {
+        if (Build.VERSION.SDK_INT > Build.VERSION_CODES.O) {
             this.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
         } else {
             this.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED);
